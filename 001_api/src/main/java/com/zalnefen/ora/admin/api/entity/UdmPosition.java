@@ -14,12 +14,12 @@ import java.util.Date;
 /**
  *
 * <p>
-    * 组织机构信息
+    * 岗位信息
     * </p>
  *
 */
 @Data
-@ApiModel(value = "组织机构信息")
+@ApiModel(value = "岗位信息")
 public class UdmPosition implements Serializable {
 
   /**
