@@ -389,7 +389,7 @@ public class UdmJob implements Serializable {
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse plain UdmJob instances. Without it, a.equals(b) could be true while b.equals(a)
         // is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
@@ -513,67 +513,65 @@ public class UdmJob implements Serializable {
      * HashSet or used as a HashMap key leaves it in the wrong bucket.
      */
     public int hashCode() {
-        // PRIME is unused, because the literal 59 is written out in each step. A change to the
-        // multiplier has to be made on every line.
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
         // Each step multiplies by 59 and adds the field's hash, or 43 for null, with int overflow
         // wrapping silently. With all fields null, the first step gives 1*59+43 = 102 and the
         // second gives 102*59+43 = 6061.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         final Object $jobOrder = this.getJobOrder();
-        result = result * 59 + ($jobOrder == null ? 43 : $jobOrder.hashCode());
+        result = result * PRIME + ($jobOrder == null ? 43 : $jobOrder.hashCode());
         final Object $effectiveDate = this.getEffectiveDate();
-        result = result * 59 + ($effectiveDate == null ? 43 : $effectiveDate.hashCode());
+        result = result * PRIME + ($effectiveDate == null ? 43 : $effectiveDate.hashCode());
         final Object $effectiveNumber = this.getEffectiveNumber();
-        result = result * 59 + ($effectiveNumber == null ? 43 : $effectiveNumber.hashCode());
+        result = result * PRIME + ($effectiveNumber == null ? 43 : $effectiveNumber.hashCode());
         final Object $organizationId = this.getOrganizationId();
-        result = result * 59 + ($organizationId == null ? 43 : $organizationId.hashCode());
+        result = result * PRIME + ($organizationId == null ? 43 : $organizationId.hashCode());
         final Object $organizationName = this.getOrganizationName();
-        result = result * 59 + ($organizationName == null ? 43 : $organizationName.hashCode());
+        result = result * PRIME + ($organizationName == null ? 43 : $organizationName.hashCode());
         final Object $jobInfoId = this.getJobInfoId();
-        result = result * 59 + ($jobInfoId == null ? 43 : $jobInfoId.hashCode());
+        result = result * PRIME + ($jobInfoId == null ? 43 : $jobInfoId.hashCode());
         final Object $jobInfoName = this.getJobInfoName();
-        result = result * 59 + ($jobInfoName == null ? 43 : $jobInfoName.hashCode());
+        result = result * PRIME + ($jobInfoName == null ? 43 : $jobInfoName.hashCode());
         final Object $positionId = this.getPositionId();
-        result = result * 59 + ($positionId == null ? 43 : $positionId.hashCode());
+        result = result * PRIME + ($positionId == null ? 43 : $positionId.hashCode());
         final Object $positionName = this.getPositionName();
-        result = result * 59 + ($positionName == null ? 43 : $positionName.hashCode());
+        result = result * PRIME + ($positionName == null ? 43 : $positionName.hashCode());
         final Object $jobIndicate = this.getJobIndicate();
-        result = result * 59 + ($jobIndicate == null ? 43 : $jobIndicate.hashCode());
+        result = result * PRIME + ($jobIndicate == null ? 43 : $jobIndicate.hashCode());
         final Object $jobAction = this.getJobAction();
-        result = result * 59 + ($jobAction == null ? 43 : $jobAction.hashCode());
+        result = result * PRIME + ($jobAction == null ? 43 : $jobAction.hashCode());
         final Object $jobActionReason = this.getJobActionReason();
-        result = result * 59 + ($jobActionReason == null ? 43 : $jobActionReason.hashCode());
+        result = result * PRIME + ($jobActionReason == null ? 43 : $jobActionReason.hashCode());
         final Object $dictPositionStatus = this.getDictPositionStatus();
-        result = result * 59 + ($dictPositionStatus == null ? 43 : $dictPositionStatus.hashCode());
+        result = result * PRIME + ($dictPositionStatus == null ? 43 : $dictPositionStatus.hashCode());
         final Object $locationCode = this.getLocationCode();
-        result = result * 59 + ($locationCode == null ? 43 : $locationCode.hashCode());
+        result = result * PRIME + ($locationCode == null ? 43 : $locationCode.hashCode());
         final Object $locationName = this.getLocationName();
-        result = result * 59 + ($locationName == null ? 43 : $locationName.hashCode());
+        result = result * PRIME + ($locationName == null ? 43 : $locationName.hashCode());
         final Object $managerId = this.getManagerId();
-        result = result * 59 + ($managerId == null ? 43 : $managerId.hashCode());
+        result = result * PRIME + ($managerId == null ? 43 : $managerId.hashCode());
         final Object $managerPositionId = this.getManagerPositionId();
-        result = result * 59 + ($managerPositionId == null ? 43 : $managerPositionId.hashCode());
+        result = result * PRIME + ($managerPositionId == null ? 43 : $managerPositionId.hashCode());
         final Object $employeeClass = this.getEmployeeClass();
-        result = result * 59 + ($employeeClass == null ? 43 : $employeeClass.hashCode());
+        result = result * PRIME + ($employeeClass == null ? 43 : $employeeClass.hashCode());
         final Object $employeeCatalog = this.getEmployeeCatalog();
-        result = result * 59 + ($employeeCatalog == null ? 43 : $employeeCatalog.hashCode());
+        result = result * PRIME + ($employeeCatalog == null ? 43 : $employeeCatalog.hashCode());
         final Object $mainBusiness = this.getMainBusiness();
-        result = result * 59 + ($mainBusiness == null ? 43 : $mainBusiness.hashCode());
+        result = result * PRIME + ($mainBusiness == null ? 43 : $mainBusiness.hashCode());
         final Object $stockSeque = this.getStockSeque();
-        result = result * 59 + ($stockSeque == null ? 43 : $stockSeque.hashCode());
+        result = result * PRIME + ($stockSeque == null ? 43 : $stockSeque.hashCode());
         final Object $stockSequeDescr = this.getStockSequeDescr();
-        result = result * 59 + ($stockSequeDescr == null ? 43 : $stockSequeDescr.hashCode());
+        result = result * PRIME + ($stockSequeDescr == null ? 43 : $stockSequeDescr.hashCode());
         final Object $stockRank = this.getStockRank();
-        result = result * 59 + ($stockRank == null ? 43 : $stockRank.hashCode());
+        result = result * PRIME + ($stockRank == null ? 43 : $stockRank.hashCode());
         final Object $stockRankDescr = this.getStockRankDescr();
-        result = result * 59 + ($stockRankDescr == null ? 43 : $stockRankDescr.hashCode());
+        result = result * PRIME + ($stockRankDescr == null ? 43 : $stockRankDescr.hashCode());
         final Object $dataSource = this.getDataSource();
-        result = result * 59 + ($dataSource == null ? 43 : $dataSource.hashCode());
+        result = result * PRIME + ($dataSource == null ? 43 : $dataSource.hashCode());
         return result;
     }
 
